@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+public class CommonProxylosbop {
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+	public void init(FMLInitializationEvent event) {
+	}
+}

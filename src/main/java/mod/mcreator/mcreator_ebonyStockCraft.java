@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_ebonyStockCraft extends losbop.ModElement {
+	public mcreator_ebonyStockCraft(losbop instance) {
+		super(instance);
+	}
+}
