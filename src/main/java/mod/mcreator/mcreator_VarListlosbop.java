@@ -21,10 +21,10 @@ public class mcreator_VarListlosbop {
 			return nbt;
 		}
 		public static MapVariables get(World world) {
-			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, MapVariables.DATA_NAME);
+			MapVariables instance = (MapVariables) world.func_175693_T().func_75742_a(MapVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new MapVariables();
-				world.func_175693_T().func_75745_a(MapVariables.DATA_NAME, instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
@@ -46,11 +46,11 @@ public class mcreator_VarListlosbop {
 			return nbt;
 		}
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, WorldVariables.DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
 
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.func_175693_T().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
